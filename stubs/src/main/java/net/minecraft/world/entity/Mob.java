@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2, not the game: a living creature.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends Entity {
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+	}
+}
