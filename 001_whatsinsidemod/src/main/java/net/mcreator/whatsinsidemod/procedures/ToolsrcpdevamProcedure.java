@@ -76,10 +76,12 @@ public class ToolsrcpdevamProcedure {
 						&& (world.m_8055_(new BlockPos(257, 102, -130))).m_60734_() != Blocks.f_50705_)
 				|| (world.m_8055_(new BlockPos(253, 102, -130))).m_60734_() != WhatsinsidemodModBlocks.STICKBLOCK.get()
 				|| (world.m_8055_(new BlockPos(253, 102, -126))).m_60734_() != WhatsinsidemodModBlocks.STICKBLOCK.get()) {
-			// The middle of the row plus two STICKBLOCKs underneath yields f_42421_. Only these
-			// three cells are cleared, so any side cells stay in place.
+			// The middle of the row plus two STICKBLOCKs underneath, with both top corners air,
+			// yields f_42421_. Only these three cells are cleared.
 			if ((world.m_8055_(new BlockPos(253, 102, -134))).m_60734_() == Blocks.f_50705_
 					&& (world.m_8055_(new BlockPos(253, 102, -130))).m_60734_() == WhatsinsidemodModBlocks.STICKBLOCK.get()
+					&& (world.m_8055_(new BlockPos(249, 102, -134))).m_60734_() == Blocks.f_50016_
+					&& (world.m_8055_(new BlockPos(257, 102, -134))).m_60734_() == Blocks.f_50016_
 					&& (world.m_8055_(new BlockPos(253, 102, -126))).m_60734_() == WhatsinsidemodModBlocks.STICKBLOCK.get()) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42421_);
