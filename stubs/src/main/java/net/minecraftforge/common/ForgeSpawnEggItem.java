@@ -1,4 +1,4 @@
-// Stand-in for Forge 40, not Forge: a spawn egg, whose use spawns its entity type in the level.
+// Stand-in for Forge 40, not Forge: a spawn egg, whose use spawns its entity type in the level. Its colours are not drawn.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -11,14 +11,10 @@ import net.minecraft.world.level.Level;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
-	private final int backgroundColor;
-	private final int highlightColor;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.type = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	@Override

@@ -13,11 +13,8 @@ public class Item {
 	}
 
 	public static class Properties {
-		private CreativeModeTab tab;
-
-		/** The creative tab the item is listed in; null for none. */
+		/** The creative tab the item is listed in; null for none. This stand-in has no creative inventory. */
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
 			return this;
 		}
 	}
