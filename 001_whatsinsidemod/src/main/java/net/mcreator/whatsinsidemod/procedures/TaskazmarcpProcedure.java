@@ -33,8 +33,8 @@ public class TaskazmarcpProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Only the END phase is handled, so each player tick runs the check once rather than
-		// twice.
-		if (event.phase == TickEvent.Phase.END) {
+		// twice, and only on the server: the client's copy of the level is left alone.
+		if (event.phase == TickEvent.Phase.END && !event.player.f_19853_.m_5776_()) {
 			execute(event, event.player.f_19853_, event.player);
 		}
 	}
@@ -269,16 +269,19 @@ public class TaskazmarcpProcedure {
 									} else {
 										// Reached only when exactly one top-row side and the top
 										// centre are GOLDDBLOCK, both STICKBLOCKs are present, and
-										// no z -130 side is GOLDDBLOCK. Five positions are reset;
-										// the z -130 sides keep their contents.
+										// no z -130 side is GOLDDBLOCK. The centre column and the
+										// GOLDDBLOCK side are reset; every other position keeps
+										// its contents.
 										if (entity instanceof Player _player) {
 											ItemStack _setstack = new ItemStack(Items.f_42434_);
 											_setstack.m_41764_(1);
 											ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 										}
-										world.m_7731_(new BlockPos(249, 102, -134), Blocks.f_50016_.m_49966_(), 3);
+										if ((world.m_8055_(new BlockPos(249, 102, -134))).m_60734_() == WhatsinsidemodModBlocks.GOLDDBLOCK.get())
+											world.m_7731_(new BlockPos(249, 102, -134), Blocks.f_50016_.m_49966_(), 3);
 										world.m_7731_(new BlockPos(253, 102, -134), Blocks.f_50016_.m_49966_(), 3);
-										world.m_7731_(new BlockPos(257, 102, -134), Blocks.f_50016_.m_49966_(), 3);
+										if ((world.m_8055_(new BlockPos(257, 102, -134))).m_60734_() == WhatsinsidemodModBlocks.GOLDDBLOCK.get())
+											world.m_7731_(new BlockPos(257, 102, -134), Blocks.f_50016_.m_49966_(), 3);
 										world.m_7731_(new BlockPos(253, 102, -130), Blocks.f_50016_.m_49966_(), 3);
 										world.m_7731_(new BlockPos(253, 102, -126), Blocks.f_50016_.m_49966_(), 3);
 									}
@@ -291,15 +294,19 @@ public class TaskazmarcpProcedure {
 										_setstack.m_41764_(1);
 										ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 									}
-									world.m_7731_(new BlockPos(249, 102, -134), Blocks.f_50016_.m_49966_(), 3);
+									if ((world.m_8055_(new BlockPos(249, 102, -134))).m_60734_() == WhatsinsidemodModBlocks.GOLDDBLOCK.get())
+										world.m_7731_(new BlockPos(249, 102, -134), Blocks.f_50016_.m_49966_(), 3);
 									world.m_7731_(new BlockPos(253, 102, -134), Blocks.f_50016_.m_49966_(), 3);
-									world.m_7731_(new BlockPos(257, 102, -134), Blocks.f_50016_.m_49966_(), 3);
+									if ((world.m_8055_(new BlockPos(257, 102, -134))).m_60734_() == WhatsinsidemodModBlocks.GOLDDBLOCK.get())
+										world.m_7731_(new BlockPos(257, 102, -134), Blocks.f_50016_.m_49966_(), 3);
 									world.m_7731_(new BlockPos(253, 102, -130), Blocks.f_50016_.m_49966_(), 3);
 									world.m_7731_(new BlockPos(253, 102, -126), Blocks.f_50016_.m_49966_(), 3);
-									// Both z -130 sides are reset too, since at least one of them
-									// is part of the matched layout.
-									world.m_7731_(new BlockPos(249, 102, -130), Blocks.f_50016_.m_49966_(), 3);
-									world.m_7731_(new BlockPos(257, 102, -130), Blocks.f_50016_.m_49966_(), 3);
+									// Each z -130 side that holds GOLDDBLOCK is reset too, since
+									// at least one of them is part of the matched layout.
+									if ((world.m_8055_(new BlockPos(249, 102, -130))).m_60734_() == WhatsinsidemodModBlocks.GOLDDBLOCK.get())
+										world.m_7731_(new BlockPos(249, 102, -130), Blocks.f_50016_.m_49966_(), 3);
+									if ((world.m_8055_(new BlockPos(257, 102, -130))).m_60734_() == WhatsinsidemodModBlocks.GOLDDBLOCK.get())
+										world.m_7731_(new BlockPos(257, 102, -130), Blocks.f_50016_.m_49966_(), 3);
 								}
 							} else {
 								// IRONNBLOCK counterpart of the five-position GOLDDBLOCK case: one
@@ -309,27 +316,34 @@ public class TaskazmarcpProcedure {
 									_setstack.m_41764_(1);
 									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 								}
-								world.m_7731_(new BlockPos(249, 102, -134), Blocks.f_50016_.m_49966_(), 3);
+								if ((world.m_8055_(new BlockPos(249, 102, -134))).m_60734_() == WhatsinsidemodModBlocks.IRONNBLOCK.get())
+									world.m_7731_(new BlockPos(249, 102, -134), Blocks.f_50016_.m_49966_(), 3);
 								world.m_7731_(new BlockPos(253, 102, -134), Blocks.f_50016_.m_49966_(), 3);
-								world.m_7731_(new BlockPos(257, 102, -134), Blocks.f_50016_.m_49966_(), 3);
+								if ((world.m_8055_(new BlockPos(257, 102, -134))).m_60734_() == WhatsinsidemodModBlocks.IRONNBLOCK.get())
+									world.m_7731_(new BlockPos(257, 102, -134), Blocks.f_50016_.m_49966_(), 3);
 								world.m_7731_(new BlockPos(253, 102, -130), Blocks.f_50016_.m_49966_(), 3);
 								world.m_7731_(new BlockPos(253, 102, -126), Blocks.f_50016_.m_49966_(), 3);
 							}
 						} else {
 							// IRONNBLOCK counterpart of the seven-position case: at least one z
-							// -130 side is IRONNBLOCK, so all seven positions are reset.
+							// -130 side is IRONNBLOCK. The positions holding IRONNBLOCK or a
+							// STICKBLOCK are reset.
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(Items.f_42386_);
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
-							world.m_7731_(new BlockPos(249, 102, -134), Blocks.f_50016_.m_49966_(), 3);
+							if ((world.m_8055_(new BlockPos(249, 102, -134))).m_60734_() == WhatsinsidemodModBlocks.IRONNBLOCK.get())
+								world.m_7731_(new BlockPos(249, 102, -134), Blocks.f_50016_.m_49966_(), 3);
 							world.m_7731_(new BlockPos(253, 102, -134), Blocks.f_50016_.m_49966_(), 3);
-							world.m_7731_(new BlockPos(257, 102, -134), Blocks.f_50016_.m_49966_(), 3);
+							if ((world.m_8055_(new BlockPos(257, 102, -134))).m_60734_() == WhatsinsidemodModBlocks.IRONNBLOCK.get())
+								world.m_7731_(new BlockPos(257, 102, -134), Blocks.f_50016_.m_49966_(), 3);
 							world.m_7731_(new BlockPos(253, 102, -130), Blocks.f_50016_.m_49966_(), 3);
 							world.m_7731_(new BlockPos(253, 102, -126), Blocks.f_50016_.m_49966_(), 3);
-							world.m_7731_(new BlockPos(249, 102, -130), Blocks.f_50016_.m_49966_(), 3);
-							world.m_7731_(new BlockPos(257, 102, -130), Blocks.f_50016_.m_49966_(), 3);
+							if ((world.m_8055_(new BlockPos(249, 102, -130))).m_60734_() == WhatsinsidemodModBlocks.IRONNBLOCK.get())
+								world.m_7731_(new BlockPos(249, 102, -130), Blocks.f_50016_.m_49966_(), 3);
+							if ((world.m_8055_(new BlockPos(257, 102, -130))).m_60734_() == WhatsinsidemodModBlocks.IRONNBLOCK.get())
+								world.m_7731_(new BlockPos(257, 102, -130), Blocks.f_50016_.m_49966_(), 3);
 						}
 					} else {
 						// DIAABLOCK five-position case: one DIAABLOCK top-row side, no DIAABLOCK
@@ -339,9 +353,11 @@ public class TaskazmarcpProcedure {
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
-						world.m_7731_(new BlockPos(249, 102, -134), Blocks.f_50016_.m_49966_(), 3);
+						if ((world.m_8055_(new BlockPos(249, 102, -134))).m_60734_() == WhatsinsidemodModBlocks.DIAABLOCK.get())
+							world.m_7731_(new BlockPos(249, 102, -134), Blocks.f_50016_.m_49966_(), 3);
 						world.m_7731_(new BlockPos(253, 102, -134), Blocks.f_50016_.m_49966_(), 3);
-						world.m_7731_(new BlockPos(257, 102, -134), Blocks.f_50016_.m_49966_(), 3);
+						if ((world.m_8055_(new BlockPos(257, 102, -134))).m_60734_() == WhatsinsidemodModBlocks.DIAABLOCK.get())
+							world.m_7731_(new BlockPos(257, 102, -134), Blocks.f_50016_.m_49966_(), 3);
 						world.m_7731_(new BlockPos(253, 102, -130), Blocks.f_50016_.m_49966_(), 3);
 						world.m_7731_(new BlockPos(253, 102, -126), Blocks.f_50016_.m_49966_(), 3);
 					}
@@ -352,13 +368,17 @@ public class TaskazmarcpProcedure {
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
-					world.m_7731_(new BlockPos(249, 102, -134), Blocks.f_50016_.m_49966_(), 3);
+					if ((world.m_8055_(new BlockPos(249, 102, -134))).m_60734_() == WhatsinsidemodModBlocks.DIAABLOCK.get())
+						world.m_7731_(new BlockPos(249, 102, -134), Blocks.f_50016_.m_49966_(), 3);
 					world.m_7731_(new BlockPos(253, 102, -134), Blocks.f_50016_.m_49966_(), 3);
-					world.m_7731_(new BlockPos(257, 102, -134), Blocks.f_50016_.m_49966_(), 3);
+					if ((world.m_8055_(new BlockPos(257, 102, -134))).m_60734_() == WhatsinsidemodModBlocks.DIAABLOCK.get())
+						world.m_7731_(new BlockPos(257, 102, -134), Blocks.f_50016_.m_49966_(), 3);
 					world.m_7731_(new BlockPos(253, 102, -130), Blocks.f_50016_.m_49966_(), 3);
 					world.m_7731_(new BlockPos(253, 102, -126), Blocks.f_50016_.m_49966_(), 3);
-					world.m_7731_(new BlockPos(249, 102, -130), Blocks.f_50016_.m_49966_(), 3);
-					world.m_7731_(new BlockPos(257, 102, -130), Blocks.f_50016_.m_49966_(), 3);
+					if ((world.m_8055_(new BlockPos(249, 102, -130))).m_60734_() == WhatsinsidemodModBlocks.DIAABLOCK.get())
+						world.m_7731_(new BlockPos(249, 102, -130), Blocks.f_50016_.m_49966_(), 3);
+					if ((world.m_8055_(new BlockPos(257, 102, -130))).m_60734_() == WhatsinsidemodModBlocks.DIAABLOCK.get())
+						world.m_7731_(new BlockPos(257, 102, -130), Blocks.f_50016_.m_49966_(), 3);
 				}
 			} else {
 				// Blocks.f_50652_ five-position case: exactly one top-row side matches and neither
@@ -368,28 +388,34 @@ public class TaskazmarcpProcedure {
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				world.m_7731_(new BlockPos(249, 102, -134), Blocks.f_50016_.m_49966_(), 3);
+				if ((world.m_8055_(new BlockPos(249, 102, -134))).m_60734_() == Blocks.f_50652_)
+					world.m_7731_(new BlockPos(249, 102, -134), Blocks.f_50016_.m_49966_(), 3);
 				world.m_7731_(new BlockPos(253, 102, -134), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(257, 102, -134), Blocks.f_50016_.m_49966_(), 3);
+				if ((world.m_8055_(new BlockPos(257, 102, -134))).m_60734_() == Blocks.f_50652_)
+					world.m_7731_(new BlockPos(257, 102, -134), Blocks.f_50016_.m_49966_(), 3);
 				world.m_7731_(new BlockPos(253, 102, -130), Blocks.f_50016_.m_49966_(), 3);
 				world.m_7731_(new BlockPos(253, 102, -126), Blocks.f_50016_.m_49966_(), 3);
 			}
 		} else {
 			// The single layout the first guard excludes: one top-row side, the top centre and at
-			// least one z -130 side are Blocks.f_50652_, with both STICKBLOCKs present. All seven
-			// positions are reset.
+			// least one z -130 side are Blocks.f_50652_, with both STICKBLOCKs present. The
+			// positions holding them are reset; the others keep their contents.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42428_);
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			world.m_7731_(new BlockPos(249, 102, -134), Blocks.f_50016_.m_49966_(), 3);
+			if ((world.m_8055_(new BlockPos(249, 102, -134))).m_60734_() == Blocks.f_50652_)
+				world.m_7731_(new BlockPos(249, 102, -134), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(253, 102, -134), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(257, 102, -134), Blocks.f_50016_.m_49966_(), 3);
+			if ((world.m_8055_(new BlockPos(257, 102, -134))).m_60734_() == Blocks.f_50652_)
+				world.m_7731_(new BlockPos(257, 102, -134), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(253, 102, -130), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(253, 102, -126), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(249, 102, -130), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(257, 102, -130), Blocks.f_50016_.m_49966_(), 3);
+			if ((world.m_8055_(new BlockPos(249, 102, -130))).m_60734_() == Blocks.f_50652_)
+				world.m_7731_(new BlockPos(249, 102, -130), Blocks.f_50016_.m_49966_(), 3);
+			if ((world.m_8055_(new BlockPos(257, 102, -130))).m_60734_() == Blocks.f_50652_)
+				world.m_7731_(new BlockPos(257, 102, -130), Blocks.f_50016_.m_49966_(), 3);
 		}
 	}
 }

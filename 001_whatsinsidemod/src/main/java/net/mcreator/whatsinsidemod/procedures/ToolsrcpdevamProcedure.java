@@ -20,8 +20,9 @@ import net.minecraftforge.items.ItemHandlerHelper;
 public class ToolsrcpdevamProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		// Runs only in the END phase; without this check it would run twice per tick.
-		if (event.phase == TickEvent.Phase.END) {
+		// Runs only in the END phase; without this check it would run twice per tick. The client's
+		// copy of the level is left to the server.
+		if (event.phase == TickEvent.Phase.END && !event.player.f_19853_.m_5776_()) {
 			execute(event, event.player.f_19853_, event.player);
 		}
 	}
@@ -101,9 +102,11 @@ public class ToolsrcpdevamProcedure {
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				world.m_7731_(new BlockPos(249, 102, -134), Blocks.f_50016_.m_49966_(), 3);
+				if ((world.m_8055_(new BlockPos(249, 102, -134))).m_60734_() == Blocks.f_50705_)
+					world.m_7731_(new BlockPos(249, 102, -134), Blocks.f_50016_.m_49966_(), 3);
 				world.m_7731_(new BlockPos(253, 102, -134), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(257, 102, -134), Blocks.f_50016_.m_49966_(), 3);
+				if ((world.m_8055_(new BlockPos(257, 102, -134))).m_60734_() == Blocks.f_50705_)
+					world.m_7731_(new BlockPos(257, 102, -134), Blocks.f_50016_.m_49966_(), 3);
 				world.m_7731_(new BlockPos(253, 102, -130), Blocks.f_50016_.m_49966_(), 3);
 				world.m_7731_(new BlockPos(253, 102, -126), Blocks.f_50016_.m_49966_(), 3);
 			}
@@ -113,13 +116,17 @@ public class ToolsrcpdevamProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			world.m_7731_(new BlockPos(249, 102, -134), Blocks.f_50016_.m_49966_(), 3);
+			if ((world.m_8055_(new BlockPos(249, 102, -134))).m_60734_() == Blocks.f_50705_)
+				world.m_7731_(new BlockPos(249, 102, -134), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(253, 102, -134), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(257, 102, -134), Blocks.f_50016_.m_49966_(), 3);
+			if ((world.m_8055_(new BlockPos(257, 102, -134))).m_60734_() == Blocks.f_50705_)
+				world.m_7731_(new BlockPos(257, 102, -134), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(253, 102, -130), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(253, 102, -126), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(249, 102, -130), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(257, 102, -130), Blocks.f_50016_.m_49966_(), 3);
+			if ((world.m_8055_(new BlockPos(249, 102, -130))).m_60734_() == Blocks.f_50705_)
+				world.m_7731_(new BlockPos(249, 102, -130), Blocks.f_50016_.m_49966_(), 3);
+			if ((world.m_8055_(new BlockPos(257, 102, -130))).m_60734_() == Blocks.f_50705_)
+				world.m_7731_(new BlockPos(257, 102, -130), Blocks.f_50016_.m_49966_(), 3);
 		}
 	}
 }

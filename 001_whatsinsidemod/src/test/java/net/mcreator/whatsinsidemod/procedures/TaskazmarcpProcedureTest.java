@@ -35,15 +35,15 @@ class TaskazmarcpProcedureTest {
 		assertEquals(EMPTY, world.layout());
 	}
 
-	// The stone pickaxe is the test above. An axe clears all seven cells, the unmatched side one too; a hoe clears five,
-	// a sword or a shovel three.
+	// The stone pickaxe is the test above. An axe or a hoe clears only the cells that hold its material or a stick, so an
+	// unmatched side keeps its block; a sword or a shovel clears three.
 	@ParameterizedTest
-	@CsvSource({ ".C./.C./.S., stone_sword, .../.../...", ".C./.S./.S., stone_shovel, .../.../...", "CC./CSS/.S., stone_axe, .../.../...",
+	@CsvSource({ ".C./.C./.S., stone_sword, .../.../...", ".C./.S./.S., stone_shovel, .../.../...", "CC./CSS/.S., stone_axe, .../..S/...",
 			"CC./.SD/.S., stone_hoe, .../..D/...", "DDD/.S./.S., diamond_pickaxe, .../.../...", ".D./.D./.S., diamond_sword, .../.../...",
-			".D./.S./.S., diamond_shovel, .../.../...", "DD./DSC/.S., diamond_axe, .../.../...", "DD./.SC/.S., diamond_hoe, .../..C/...",
+			".D./.S./.S., diamond_shovel, .../.../...", "DD./DSC/.S., diamond_axe, .../..C/...", "DD./.SC/.S., diamond_hoe, .../..C/...",
 			"III/.S./.S., iron_pickaxe, .../.../...", ".I./.I./.S., iron_sword, .../.../...", ".I./.S./.S., iron_shovel, .../.../...",
-			"II./ISD/.S., iron_axe, .../.../...", "II./.SD/.S., iron_hoe, .../..D/...", "GGG/.S./.S., golden_pickaxe, .../.../...",
-			".G./.G./.S., golden_sword, .../.../...", ".G./.S./.S., golden_shovel, .../.../...", "GG./GSD/.S., golden_axe, .../.../...",
+			"II./ISD/.S., iron_axe, .../..D/...", "II./.SD/.S., iron_hoe, .../..D/...", "GGG/.S./.S., golden_pickaxe, .../.../...",
+			".G./.G./.S., golden_sword, .../.../...", ".G./.S./.S., golden_shovel, .../.../...", "GG./GSD/.S., golden_axe, .../..D/...",
 			"GG./.SD/.S., golden_hoe, .../..D/...", "DDD/D.D/..., diamond_helmet, .../.../...", "III/I.I/..., iron_helmet, .../.../...",
 			"GGG/G.G/..., golden_helmet, .../.../..." })
 	void eachRuleGivesItsItemAndClearsItsCells(String layout, String item, String left) {

@@ -26,8 +26,8 @@ public class TaskazmarcpProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// PlayerTickEvent fires once per phase, so acting only on END keeps this to one check per
-		// player per tick. No logical-side filter is applied here.
-		if (event.phase == TickEvent.Phase.END) {
+		// player per tick. The client's copy of the level is skipped; the server's is checked.
+		if (event.phase == TickEvent.Phase.END && !event.player.f_19853_.m_5776_()) {
 			// The player's own f_19853_ is passed as the world, so only the level that player is
 			// in gets inspected; the coordinates themselves are absolute.
 			execute(event, event.player.f_19853_, event.player);
@@ -331,68 +331,80 @@ public class TaskazmarcpProcedure {
 									} else {
 										// Reached when (253,-134) is GOLDDBLOCK with exactly one
 										// top corner GOLDDBLOCK and both sticks, and neither
-										// (249,-130) nor (257,-130) is GOLDDBLOCK. Both corners
-										// are overwritten, including the one that did not match.
+										// (249,-130) nor (257,-130) is GOLDDBLOCK. Only the
+										// matching corner is overwritten; the other keeps its block.
 										if (entity instanceof Player _player) {
 											ItemStack _setstack = new ItemStack(Items.f_42434_);
 											_setstack.m_41764_(1);
 											ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 										}
-										world.m_7731_(new BlockPos(249, 102, -134), Blocks.f_50016_.m_49966_(), 3);
+										if ((world.m_8055_(new BlockPos(249, 102, -134))).m_60734_() == WhatsinsidemodModBlocks.GOLDDBLOCK)
+											world.m_7731_(new BlockPos(249, 102, -134), Blocks.f_50016_.m_49966_(), 3);
 										world.m_7731_(new BlockPos(253, 102, -134), Blocks.f_50016_.m_49966_(), 3);
-										world.m_7731_(new BlockPos(257, 102, -134), Blocks.f_50016_.m_49966_(), 3);
+										if ((world.m_8055_(new BlockPos(257, 102, -134))).m_60734_() == WhatsinsidemodModBlocks.GOLDDBLOCK)
+											world.m_7731_(new BlockPos(257, 102, -134), Blocks.f_50016_.m_49966_(), 3);
 										world.m_7731_(new BlockPos(253, 102, -130), Blocks.f_50016_.m_49966_(), 3);
 										world.m_7731_(new BlockPos(253, 102, -126), Blocks.f_50016_.m_49966_(), 3);
 									}
 								} else {
 									// Reached when (253,-134), exactly one top corner and at least
 									// one of (249,-130)/(257,-130) are GOLDDBLOCK, with both
-									// sticks. All seven cells are overwritten, including a side
-									// cell that did not match.
+									// sticks. Only the cells holding GOLDDBLOCK or a stick are
+									// overwritten; an unmatched corner or side keeps its block.
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack(Items.f_42433_);
 										_setstack.m_41764_(1);
 										ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 									}
-									world.m_7731_(new BlockPos(249, 102, -134), Blocks.f_50016_.m_49966_(), 3);
+									if ((world.m_8055_(new BlockPos(249, 102, -134))).m_60734_() == WhatsinsidemodModBlocks.GOLDDBLOCK)
+										world.m_7731_(new BlockPos(249, 102, -134), Blocks.f_50016_.m_49966_(), 3);
 									world.m_7731_(new BlockPos(253, 102, -134), Blocks.f_50016_.m_49966_(), 3);
-									world.m_7731_(new BlockPos(257, 102, -134), Blocks.f_50016_.m_49966_(), 3);
+									if ((world.m_8055_(new BlockPos(257, 102, -134))).m_60734_() == WhatsinsidemodModBlocks.GOLDDBLOCK)
+										world.m_7731_(new BlockPos(257, 102, -134), Blocks.f_50016_.m_49966_(), 3);
 									world.m_7731_(new BlockPos(253, 102, -130), Blocks.f_50016_.m_49966_(), 3);
 									world.m_7731_(new BlockPos(253, 102, -126), Blocks.f_50016_.m_49966_(), 3);
-									world.m_7731_(new BlockPos(249, 102, -130), Blocks.f_50016_.m_49966_(), 3);
-									world.m_7731_(new BlockPos(257, 102, -130), Blocks.f_50016_.m_49966_(), 3);
+									if ((world.m_8055_(new BlockPos(249, 102, -130))).m_60734_() == WhatsinsidemodModBlocks.GOLDDBLOCK)
+										world.m_7731_(new BlockPos(249, 102, -130), Blocks.f_50016_.m_49966_(), 3);
+									if ((world.m_8055_(new BlockPos(257, 102, -130))).m_60734_() == WhatsinsidemodModBlocks.GOLDDBLOCK)
+										world.m_7731_(new BlockPos(257, 102, -130), Blocks.f_50016_.m_49966_(), 3);
 								}
 							} else {
 								// IRONNBLOCK counterpart of the one-corner case: centre and one
 								// corner IRONNBLOCK, both sticks, no IRONNBLOCK at z=-130 sides.
-								// Five cells are cleared.
+								// The centre column and the matching corner are cleared.
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(Items.f_42387_);
 									_setstack.m_41764_(1);
 									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 								}
-								world.m_7731_(new BlockPos(249, 102, -134), Blocks.f_50016_.m_49966_(), 3);
+								if ((world.m_8055_(new BlockPos(249, 102, -134))).m_60734_() == WhatsinsidemodModBlocks.IRONNBLOCK)
+									world.m_7731_(new BlockPos(249, 102, -134), Blocks.f_50016_.m_49966_(), 3);
 								world.m_7731_(new BlockPos(253, 102, -134), Blocks.f_50016_.m_49966_(), 3);
-								world.m_7731_(new BlockPos(257, 102, -134), Blocks.f_50016_.m_49966_(), 3);
+								if ((world.m_8055_(new BlockPos(257, 102, -134))).m_60734_() == WhatsinsidemodModBlocks.IRONNBLOCK)
+									world.m_7731_(new BlockPos(257, 102, -134), Blocks.f_50016_.m_49966_(), 3);
 								world.m_7731_(new BlockPos(253, 102, -130), Blocks.f_50016_.m_49966_(), 3);
 								world.m_7731_(new BlockPos(253, 102, -126), Blocks.f_50016_.m_49966_(), 3);
 							}
 						} else {
 							// IRONNBLOCK counterpart of the seven-cell case: centre, one corner
-							// and at least one z=-130 side cell, plus both sticks. All seven cells
-							// are cleared.
+							// and at least one z=-130 side cell, plus both sticks. The cells
+							// holding IRONNBLOCK or a stick are cleared.
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(Items.f_42386_);
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
-							world.m_7731_(new BlockPos(249, 102, -134), Blocks.f_50016_.m_49966_(), 3);
+							if ((world.m_8055_(new BlockPos(249, 102, -134))).m_60734_() == WhatsinsidemodModBlocks.IRONNBLOCK)
+								world.m_7731_(new BlockPos(249, 102, -134), Blocks.f_50016_.m_49966_(), 3);
 							world.m_7731_(new BlockPos(253, 102, -134), Blocks.f_50016_.m_49966_(), 3);
-							world.m_7731_(new BlockPos(257, 102, -134), Blocks.f_50016_.m_49966_(), 3);
+							if ((world.m_8055_(new BlockPos(257, 102, -134))).m_60734_() == WhatsinsidemodModBlocks.IRONNBLOCK)
+								world.m_7731_(new BlockPos(257, 102, -134), Blocks.f_50016_.m_49966_(), 3);
 							world.m_7731_(new BlockPos(253, 102, -130), Blocks.f_50016_.m_49966_(), 3);
 							world.m_7731_(new BlockPos(253, 102, -126), Blocks.f_50016_.m_49966_(), 3);
-							world.m_7731_(new BlockPos(249, 102, -130), Blocks.f_50016_.m_49966_(), 3);
-							world.m_7731_(new BlockPos(257, 102, -130), Blocks.f_50016_.m_49966_(), 3);
+							if ((world.m_8055_(new BlockPos(249, 102, -130))).m_60734_() == WhatsinsidemodModBlocks.IRONNBLOCK)
+								world.m_7731_(new BlockPos(249, 102, -130), Blocks.f_50016_.m_49966_(), 3);
+							if ((world.m_8055_(new BlockPos(257, 102, -130))).m_60734_() == WhatsinsidemodModBlocks.IRONNBLOCK)
+								world.m_7731_(new BlockPos(257, 102, -130), Blocks.f_50016_.m_49966_(), 3);
 						}
 					} else {
 						// DIAABLOCK one-corner case: centre and exactly one corner DIAABLOCK with
@@ -402,27 +414,34 @@ public class TaskazmarcpProcedure {
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
-						world.m_7731_(new BlockPos(249, 102, -134), Blocks.f_50016_.m_49966_(), 3);
+						if ((world.m_8055_(new BlockPos(249, 102, -134))).m_60734_() == WhatsinsidemodModBlocks.DIAABLOCK)
+							world.m_7731_(new BlockPos(249, 102, -134), Blocks.f_50016_.m_49966_(), 3);
 						world.m_7731_(new BlockPos(253, 102, -134), Blocks.f_50016_.m_49966_(), 3);
-						world.m_7731_(new BlockPos(257, 102, -134), Blocks.f_50016_.m_49966_(), 3);
+						if ((world.m_8055_(new BlockPos(257, 102, -134))).m_60734_() == WhatsinsidemodModBlocks.DIAABLOCK)
+							world.m_7731_(new BlockPos(257, 102, -134), Blocks.f_50016_.m_49966_(), 3);
 						world.m_7731_(new BlockPos(253, 102, -130), Blocks.f_50016_.m_49966_(), 3);
 						world.m_7731_(new BlockPos(253, 102, -126), Blocks.f_50016_.m_49966_(), 3);
 					}
 				} else {
 					// DIAABLOCK seven-cell case: centre, exactly one corner and at least one
-					// z=-130 side cell DIAABLOCK, with both sticks. All seven cells are cleared.
+					// z=-130 side cell DIAABLOCK, with both sticks. The cells holding DIAABLOCK or
+					// a stick are cleared.
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Items.f_42391_);
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
-					world.m_7731_(new BlockPos(249, 102, -134), Blocks.f_50016_.m_49966_(), 3);
+					if ((world.m_8055_(new BlockPos(249, 102, -134))).m_60734_() == WhatsinsidemodModBlocks.DIAABLOCK)
+						world.m_7731_(new BlockPos(249, 102, -134), Blocks.f_50016_.m_49966_(), 3);
 					world.m_7731_(new BlockPos(253, 102, -134), Blocks.f_50016_.m_49966_(), 3);
-					world.m_7731_(new BlockPos(257, 102, -134), Blocks.f_50016_.m_49966_(), 3);
+					if ((world.m_8055_(new BlockPos(257, 102, -134))).m_60734_() == WhatsinsidemodModBlocks.DIAABLOCK)
+						world.m_7731_(new BlockPos(257, 102, -134), Blocks.f_50016_.m_49966_(), 3);
 					world.m_7731_(new BlockPos(253, 102, -130), Blocks.f_50016_.m_49966_(), 3);
 					world.m_7731_(new BlockPos(253, 102, -126), Blocks.f_50016_.m_49966_(), 3);
-					world.m_7731_(new BlockPos(249, 102, -130), Blocks.f_50016_.m_49966_(), 3);
-					world.m_7731_(new BlockPos(257, 102, -130), Blocks.f_50016_.m_49966_(), 3);
+					if ((world.m_8055_(new BlockPos(249, 102, -130))).m_60734_() == WhatsinsidemodModBlocks.DIAABLOCK)
+						world.m_7731_(new BlockPos(249, 102, -130), Blocks.f_50016_.m_49966_(), 3);
+					if ((world.m_8055_(new BlockPos(257, 102, -130))).m_60734_() == WhatsinsidemodModBlocks.DIAABLOCK)
+						world.m_7731_(new BlockPos(257, 102, -130), Blocks.f_50016_.m_49966_(), 3);
 				}
 			} else {
 				// f_50652_ one-corner case: (253,-134) and exactly one corner are f_50652_ over
@@ -433,28 +452,34 @@ public class TaskazmarcpProcedure {
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				world.m_7731_(new BlockPos(249, 102, -134), Blocks.f_50016_.m_49966_(), 3);
+				if ((world.m_8055_(new BlockPos(249, 102, -134))).m_60734_() == Blocks.f_50652_)
+					world.m_7731_(new BlockPos(249, 102, -134), Blocks.f_50016_.m_49966_(), 3);
 				world.m_7731_(new BlockPos(253, 102, -134), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(257, 102, -134), Blocks.f_50016_.m_49966_(), 3);
+				if ((world.m_8055_(new BlockPos(257, 102, -134))).m_60734_() == Blocks.f_50652_)
+					world.m_7731_(new BlockPos(257, 102, -134), Blocks.f_50016_.m_49966_(), 3);
 				world.m_7731_(new BlockPos(253, 102, -130), Blocks.f_50016_.m_49966_(), 3);
 				world.m_7731_(new BlockPos(253, 102, -126), Blocks.f_50016_.m_49966_(), 3);
 			}
 		} else {
 			// f_50652_ seven-cell case: (253,-134), exactly one corner and at least one of
-			// (249,-130)/(257,-130) are f_50652_, over both sticks. All seven cells are
-			// overwritten whatever the unmatched ones held.
+			// (249,-130)/(257,-130) are f_50652_, over both sticks. Only the cells holding
+			// f_50652_ or a stick are overwritten; the unmatched ones keep their blocks.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42428_);
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			world.m_7731_(new BlockPos(249, 102, -134), Blocks.f_50016_.m_49966_(), 3);
+			if ((world.m_8055_(new BlockPos(249, 102, -134))).m_60734_() == Blocks.f_50652_)
+				world.m_7731_(new BlockPos(249, 102, -134), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(253, 102, -134), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(257, 102, -134), Blocks.f_50016_.m_49966_(), 3);
+			if ((world.m_8055_(new BlockPos(257, 102, -134))).m_60734_() == Blocks.f_50652_)
+				world.m_7731_(new BlockPos(257, 102, -134), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(253, 102, -130), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(253, 102, -126), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(249, 102, -130), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(257, 102, -130), Blocks.f_50016_.m_49966_(), 3);
+			if ((world.m_8055_(new BlockPos(249, 102, -130))).m_60734_() == Blocks.f_50652_)
+				world.m_7731_(new BlockPos(249, 102, -130), Blocks.f_50016_.m_49966_(), 3);
+			if ((world.m_8055_(new BlockPos(257, 102, -130))).m_60734_() == Blocks.f_50652_)
+				world.m_7731_(new BlockPos(257, 102, -130), Blocks.f_50016_.m_49966_(), 3);
 		}
 	}
 }

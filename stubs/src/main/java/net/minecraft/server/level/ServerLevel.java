@@ -14,4 +14,9 @@ public class ServerLevel extends Level {
 	public MinecraftServer m_142572_() {
 		return server;
 	}
+
+	@Override
+	public boolean m_5776_() {
+		return false;
+	}
 }

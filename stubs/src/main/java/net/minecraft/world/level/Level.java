@@ -25,4 +25,10 @@ public class Level implements LevelAccessor {
 		blocks.put(pos, state);
 		return true;
 	}
+
+	/** A level that is no ServerLevel stands for the client's copy. */
+	@Override
+	public boolean m_5776_() {
+		return true;
+	}
 }

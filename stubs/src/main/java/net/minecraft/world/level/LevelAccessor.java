@@ -10,4 +10,7 @@ public interface LevelAccessor {
 
 	/** Sets the block state at a position; the flags, which tell whom to notify, are not used here. */
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	/** Whether this is the client's copy of a level rather than the server's. */
+	boolean m_5776_();
 }
