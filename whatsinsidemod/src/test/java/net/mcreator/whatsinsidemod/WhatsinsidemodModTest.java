@@ -18,7 +18,6 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -70,11 +69,10 @@ class WhatsinsidemodModTest {
 	@Test
 	void aSummonedBlacksmithIsDrawnWithItsTexture() throws Exception {
 		assertEquals(1, world.run("/summon whatsinsidemod:blacksmithent"));
-		Entity blacksmith = world.level.entities.get(1);
-		assertInstanceOf(BlacksmithentEntity.class, blacksmith);
+		BlacksmithentEntity blacksmith = assertInstanceOf(BlacksmithentEntity.class, world.level.entities.get(1));
 		BlacksmithentRenderer renderer = assertInstanceOf(BlacksmithentRenderer.class, ModLoader.load().renderers.get(blacksmith.type));
 		assertTrue(renderer.layers.stream().anyMatch(HumanoidArmorLayer.class::isInstance));
-		ResourceLocation texture = renderer.m_5478_((BlacksmithentEntity) blacksmith);
+		ResourceLocation texture = renderer.m_5478_(blacksmith);
 		assertEquals("whatsinsidemod:textures/blacksmitht.png", texture.toString());
 		assertNotNull(getClass().getClassLoader().getResource("assets/whatsinsidemod/textures/blacksmitht.png"));
 	}
